@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	STONE
+}
